@@ -56,8 +56,8 @@ public class HadahanaActivity extends AppCompatActivity implements IAPITaskCallB
 
     private String USER_ID = "YOUR_USER_ID";
     private String API_KEY = "YOUR_API_KEY";
-    private String API_END_POINT = "https://api.vedicrishiastro.com/v1/horo_chart/";
-    private String API_END_POINT_EX = "https://json.astrologyapi.com/v1/astro_details/";
+    private String API_END_POINT = System.getProperty("api.end.point", "https://api.vedicrishiastro.com/v1/horo_chart/");
+    private String API_END_POINT_EX = System.getProperty("api.end.point.ex", "https://json.astrologyapi.com/v1/astro_details/");
     private static final String TAG = "TestActivity";
     private static final int SUCCESS = 99;
     private static final int SECOND_ACTIVITY_REQUEST_CODE = 0;
