@@ -120,18 +120,14 @@ public class AstrologyApiServer {
     }
 
     /** Tropical geocentric ecliptic longitudes at UT date d1 + d2: the ascendant, then PLANETS. */
-    static double[] tropicalLongitudes(double d1, double d2, double lat, double east) {
+    static double[] tropicalLongitudes(double d1, double d2, double lat, double east) throws JSOFAIllegalParameter {
         double[][] earth = new double[2][3];
         JSOFA.jauEpv00(d1, d2, earth, new double[2][3]);
         double[] lon = new double[1 + PLANETS.length];
         lon[1] = ecliptic(d1, d2, minus(new double[3], earth[0]));
         lon[2] = ecliptic(d1, d2, JSOFA.jauMoon98(d1, d2)[0]);
         for (int i = 0; i < PLAN94.length; i++) {
-            try {
-                lon[3 + i] = ecliptic(d1, d2, minus(JSOFA.jauPlan94(d1, d2, PLAN94[i])[0], earth[0]));
-            } catch (JSOFAIllegalParameter e) {
-                throw new IllegalStateException(e);
-            }
+            lon[3 + i] = ecliptic(d1, d2, minus(JSOFA.jauPlan94(d1, d2, PLAN94[i])[0], earth[0]));
         }
         lon[8] = normalize(Math.toDegrees(JSOFA.jauFaom03(((d1 - JSOFA.DJ00) + d2) / JSOFA.DJC)));
         lon[9] = normalize(lon[8] + 180);
