@@ -10,7 +10,7 @@ import java.io.IOException;
 
 /**
  * Posts a form to the astrology API with HTTP Basic authorization and hands the reply to the
- * callback: a 2xx reply to onSuccess with its type, anything else to onFailure.
+ * callback: a 2xx reply to onSuccess with its type and URL, anything else to onFailure.
  */
 public class APITask implements Runnable {
     private static final OkHttpClient client = new OkHttpClient();
@@ -42,7 +42,7 @@ public class APITask implements Runnable {
             Response response = client.newCall(request).execute();
             String text = response.body().string();
             if (response.isSuccessful()) {
-                callBack.onSuccess(new ResponseWrapper(text, type));
+                callBack.onSuccess(new ResponseWrapper(text, type, url));
             } else {
                 callBack.onFailure(response.code() + " " + text);
             }

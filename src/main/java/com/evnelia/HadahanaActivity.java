@@ -199,11 +199,18 @@ public class HadahanaActivity extends AppCompatActivity implements IAPITaskCallB
         });
 
 
-        // Requests the D9 chart but leaves both button states as they are. If Lagna is still
-        // disabled when this reply arrives, `getFirst` refreshes the rashi text from it.
+        // Requests the D9 chart and marks Navansha as the active chart, as the navansha listener
+        // does, so the reply leaves the rashi text as it was.
         imageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                setButtonStatus();
+
+                btnLagna.setBackgroundResource(R.drawable.buttonshapee);
+                btnLagna.setEnabled(true);
+
+                btnNawansha.setBackgroundResource(R.drawable.buttonshapeee);
+                btnNawansha.setEnabled(false);
 
                 System.out.println("day" + String.valueOf(dayX));
                 System.out.println("month" + String.valueOf(monthX));
@@ -980,9 +987,11 @@ public class HadahanaActivity extends AppCompatActivity implements IAPITaskCallB
                 ResponseWrapper responseWrapper = (ResponseWrapper) msg.obj;
                 String resp = responseWrapper.getResponse();
 
-                // Chart replies fill all twelve cells. Detail replies fill only the birth-star
-                // text.
-                if (responseWrapper.getType() == ResponseWrapper.TYPE_CHART) {
+                // Chart replies fill all twelve cells, but only for the chart that the disabled
+                // button marks as active, so a late reply for the other chart is dropped. Detail
+                // replies fill only the birth-star text.
+                if (responseWrapper.getType() == ResponseWrapper.TYPE_CHART
+                        && responseWrapper.getUrl().endsWith(btnLagna.isEnabled() ? "D9" : "D1")) {
                     setLinerLayout();
 
                     // Element i goes to cell i+1. Each call parses the whole array again. A parse

@@ -1,8 +1,8 @@
 package com.evnelia;
 
 /**
- * A reply body together with the type of request that produced it, so that replies arriving in
- * any order can be told apart.
+ * A reply body together with the type and URL of the request that produced it, so that replies
+ * arriving in any order can be told apart.
  */
 public class ResponseWrapper {
     public static final int TYPE_CHART = 1;
@@ -10,10 +10,12 @@ public class ResponseWrapper {
 
     private final String response;
     private final int type;
+    private final String url;
 
-    public ResponseWrapper(String response, int type) {
+    public ResponseWrapper(String response, int type, String url) {
         this.response = response;
         this.type = type;
+        this.url = url;
     }
 
     public String getResponse() {
@@ -22,5 +24,9 @@ public class ResponseWrapper {
 
     public int getType() {
         return type;
+    }
+
+    public String getUrl() {
+        return url;
     }
 }

@@ -117,15 +117,14 @@ public class HadahanaActivityTest {
     }
 
     @Test
-    public void ascendantImageShowsD9AndLeavesTheButtons() throws Exception {
+    public void ascendantImageShowsD9AsNavansha() throws Exception {
         Activity activity = openChart(true);
 
         tap(activity, "buttonLagna");
 
         assertArrayEquals(D9, cells(activity));
-        assertButtons(activity, false, true);
-        // Lagna is still the disabled button, so the rashi text follows the D9 ascendant.
-        assertEquals("කටක ලග්නයේ අධිපති චන්ද්‍ර ය.", text(activity, R.id.contentRashiText));
+        assertButtons(activity, true, false);
+        assertEquals(LEO_RASHI, text(activity, R.id.contentRashiText));
     }
 
     @Test

@@ -27,9 +27,9 @@ public class Common {
 
     /**
      * Reads ConnectivityManager's private "mService" field and calls setMobileDataEnabled(boolean)
-     * on the object it holds. The five checked reflection failures are printed and swallowed, so a
-     * field or method that is absent on a platform release does not reach the caller. Unchecked
-     * exceptions are not caught here.
+     * on the object it holds. Returns true only when that call went through. The five checked
+     * reflection failures, a field or method that is absent on a platform release or a call that is
+     * refused among them, are printed and give false. Unchecked exceptions are not caught here.
      */
     public static boolean dataEnabled(Context context, boolean enabled) {
 
@@ -56,6 +56,7 @@ public class Common {
             // enabled is boxed to Boolean here, and invoke unboxes it to match the Boolean.TYPE
             // parameter.
             dataMtd.invoke(iConnectivityManager, enabled);
+            return true;
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } catch (NoSuchMethodException e) {
@@ -67,7 +68,7 @@ public class Common {
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
 
     }
 

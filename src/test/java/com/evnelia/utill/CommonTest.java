@@ -35,8 +35,8 @@ public class CommonTest {
     }
 
     @Test
-    public void dataEnabledSwallowsReflectionFailures() {
-        assertTrue(Common.dataEnabled(context, true));
+    public void dataEnabledIsFalseWhenTheHiddenMethodIsMissing() {
+        assertFalse(Common.dataEnabled(context, true));
     }
 
     @Test
