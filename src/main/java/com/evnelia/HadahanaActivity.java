@@ -500,39 +500,39 @@ public class HadahanaActivity extends AppCompatActivity implements IAPITaskCallB
     /**
      * Sets the ascendant image and returns the local sign name. Matching ignores case.
      */
-    private String setLagnaya(String organizationId) {
+    private String setLagnaya(String signName) {
         String name = "";
-        if (organizationId.equalsIgnoreCase("Virgo")) {
+        if (signName.equalsIgnoreCase("Virgo")) {
             imageButton.setImageResource(R.drawable.virgo);
             name = "\u0d9a\u0db1\u0dca\u200d\u0dba\u0dcf";
-        } else if (organizationId.equalsIgnoreCase("Libra")) {
+        } else if (signName.equalsIgnoreCase("Libra")) {
             imageButton.setImageResource(R.drawable.libra);
             name = "තුලා";
-        } else if (organizationId.equalsIgnoreCase("Scorpio")) {
+        } else if (signName.equalsIgnoreCase("Scorpio")) {
             imageButton.setImageResource(R.drawable.scorpio);
             name = "\u0dc0\u0dd8\u0dc2\u0dca\u0da0\u0dd2\u0d9a\u200b";
-        } else if (organizationId.equalsIgnoreCase("Sagittarius")) {
+        } else if (signName.equalsIgnoreCase("Sagittarius")) {
             imageButton.setImageResource(R.drawable.sagittarius);
             name = "ධනු";
-        } else if (organizationId.equalsIgnoreCase("Capricorn")) {
+        } else if (signName.equalsIgnoreCase("Capricorn")) {
             imageButton.setImageResource(R.drawable.capricorn);
             name = "\u0db8\u0d9a\u0dbb\u200b";
-        } else if (organizationId.equalsIgnoreCase("Aquarius")) {
+        } else if (signName.equalsIgnoreCase("Aquarius")) {
             imageButton.setImageResource(R.drawable.aquarius);
             name = "\u0d9a\u0dd4\u0db8\u0dca\u0db7\u200b";
-        } else if (organizationId.equalsIgnoreCase("Pisces")) {
+        } else if (signName.equalsIgnoreCase("Pisces")) {
             imageButton.setImageResource(R.drawable.pisces);
             name = "\u0db8\u0dd3\u0db1\u200b";
-        } else if (organizationId.equalsIgnoreCase("Aries")) {
+        } else if (signName.equalsIgnoreCase("Aries")) {
             imageButton.setImageResource(R.drawable.aries);
             name = "\u0db8\u0dda\u0dc2\u200b";
-        } else if (organizationId.equalsIgnoreCase("Taurus")) {
+        } else if (signName.equalsIgnoreCase("Taurus")) {
             imageButton.setImageResource(R.drawable.taurus);
             name = "\u0dc0\u0dd8\u0dc2\u0db7\u200b";
-        } else if (organizationId.equalsIgnoreCase("Gemini")) {
+        } else if (signName.equalsIgnoreCase("Gemini")) {
             imageButton.setImageResource(R.drawable.gemini);
             name = "\u0db8\u0dd2\u0dae\u0dd4\u0db1\u200b";
-        } else if (organizationId.equalsIgnoreCase("Cancer")) {
+        } else if (signName.equalsIgnoreCase("Cancer")) {
             imageButton.setImageResource(R.drawable.cancer);
             name = "\u0d9a\u0da7\u0d9a\u200b";
         } else {
