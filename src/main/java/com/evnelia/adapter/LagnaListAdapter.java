@@ -43,7 +43,7 @@ public class LagnaListAdapter extends BaseAdapter {
         vi = inflater.inflate(R.layout.item_lagna, null);
 
         try {
-            ImageView lagnaIcon = (ImageView) vi.findViewById(R.id.lagnaMenuImageView);
+            ImageView lagnaIcon = vi.findViewById(R.id.lagnaMenuImageView);
             // A position outside lagnaRes, or a missing ImageView, is caught here, and the row is
             // returned without an icon.
             lagnaIcon.setImageResource(FunctionController.lagnaRes[position]);
