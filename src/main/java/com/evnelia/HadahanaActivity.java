@@ -387,7 +387,7 @@ public class HadahanaActivity extends AppCompatActivity implements IAPITaskCallB
             JSONArray arr = jobj.getJSONArray("planet");
 
             ArrayList<String> eachPlanet = new ArrayList<String>();
-            ArrayList<String> contain = new ArrayList<String>();
+            ArrayList<String> contain;
             // An empty planet array leaves the list empty, so the cell is set to an empty string.
             if (arr.length() <= 0) {
                 System.out.println(arr.length());
@@ -423,7 +423,7 @@ public class HadahanaActivity extends AppCompatActivity implements IAPITaskCallB
             JSONArray arr = jobj.getJSONArray("planet");
 
             ArrayList<String> eachPlanet = new ArrayList<String>();
-            ArrayList<String> contain = new ArrayList<String>();
+            ArrayList<String> contain;
             if (arr.length() <= 0) {
                 System.out.println(arr.length());
             } else {
@@ -473,7 +473,7 @@ public class HadahanaActivity extends AppCompatActivity implements IAPITaskCallB
             JSONArray arr = jobj.getJSONArray("planet");
 
             ArrayList<String> eachPlanet = new ArrayList<String>();
-            ArrayList<String> contain = new ArrayList<String>();
+            ArrayList<String> contain;
             System.out.println("Sign id " + signId);
             System.out.println("Sign name " + signName);
 
@@ -593,7 +593,7 @@ public class HadahanaActivity extends AppCompatActivity implements IAPITaskCallB
             JSONArray arr = jobj.getJSONArray("planet");
 
             ArrayList<String> eachPlanet = new ArrayList<String>();
-            ArrayList<String> contain = new ArrayList<String>();
+            ArrayList<String> contain;
             System.out.println("Sign id " + signId);
             System.out.println("Sign name " + signName);
 
@@ -631,7 +631,7 @@ public class HadahanaActivity extends AppCompatActivity implements IAPITaskCallB
             JSONArray arr = jobj.getJSONArray("planet");
 
             ArrayList<String> eachPlanet = new ArrayList<String>();
-            ArrayList<String> contain = new ArrayList<String>();
+            ArrayList<String> contain;
             System.out.println("Sign id " + signId);
             System.out.println("Sign name " + signName);
 
@@ -685,7 +685,7 @@ public class HadahanaActivity extends AppCompatActivity implements IAPITaskCallB
             JSONArray arr = jobj.getJSONArray("planet");
 
             ArrayList<String> eachPlanet = new ArrayList<String>();
-            ArrayList<String> contain = new ArrayList<String>();
+            ArrayList<String> contain;
 
 
             if (arr.length() <= 0) {
@@ -721,7 +721,7 @@ public class HadahanaActivity extends AppCompatActivity implements IAPITaskCallB
             JSONArray arr = jobj.getJSONArray("planet");
 
             ArrayList<String> eachPlanet = new ArrayList<String>();
-            ArrayList<String> contain = new ArrayList<String>();
+            ArrayList<String> contain;
 
             if (arr.length() <= 0) {
                 System.out.println(arr.length());
@@ -758,7 +758,7 @@ public class HadahanaActivity extends AppCompatActivity implements IAPITaskCallB
             JSONArray arr = jobj.getJSONArray("planet");
 
             ArrayList<String> eachPlanet = new ArrayList<String>();
-            ArrayList<String> contain = new ArrayList<String>();
+            ArrayList<String> contain;
 
             if (arr.length() <= 0) {
                 System.out.println(arr.length());
@@ -794,7 +794,7 @@ public class HadahanaActivity extends AppCompatActivity implements IAPITaskCallB
             JSONArray arr = jobj.getJSONArray("planet");
 
             ArrayList<String> eachPlanet = new ArrayList<String>();
-            ArrayList<String> contain = new ArrayList<String>();
+            ArrayList<String> contain;
 
             if (arr.length() <= 0) {
                 System.out.println(arr.length());
@@ -830,7 +830,7 @@ public class HadahanaActivity extends AppCompatActivity implements IAPITaskCallB
             JSONArray arr = jobj.getJSONArray("planet");
 
             ArrayList<String> eachPlanet = new ArrayList<String>();
-            ArrayList<String> contain = new ArrayList<String>();
+            ArrayList<String> contain;
             System.out.println("Sign id " + signId);
             System.out.println("Sign name " + signName);
 
@@ -916,7 +916,7 @@ public class HadahanaActivity extends AppCompatActivity implements IAPITaskCallB
             JSONArray arr = jobj.getJSONArray("planet");
 
             ArrayList<String> eachPlanet = new ArrayList<String>();
-            ArrayList<String> contain = new ArrayList<String>();
+            ArrayList<String> contain;
 
             if (arr.length() <= 0) {
                 System.out.println(arr.length());

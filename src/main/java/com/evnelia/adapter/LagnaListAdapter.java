@@ -39,8 +39,7 @@ public class LagnaListAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View vi = convertView;
-        vi = inflater.inflate(R.layout.item_lagna, null);
+        View vi = inflater.inflate(R.layout.item_lagna, null);
 
         try {
             ImageView lagnaIcon = vi.findViewById(R.id.lagnaMenuImageView);
